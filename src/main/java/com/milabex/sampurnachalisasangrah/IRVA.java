@@ -26,8 +26,7 @@ public class IRVA extends RecyclerView.Adapter<IRVA.ItemHolder> {
         // Passing false leaves attaching the row to RecyclerView while still using the parent's
         // layout params.
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.r_i, parent, false);
-        ItemHolder itemholder=new ItemHolder(row);
-        return itemholder;
+        return new ItemHolder(row);
     }
 
     @Override
