@@ -49,8 +49,8 @@ public class IRVA extends RecyclerView.Adapter<IRVA.ItemHolder> {
             // The listener is set once per holder; recycled holders keep it and report the
             // currently bound row.
             itemView.setOnClickListener(this);
-            tvName = (TextView) itemView.findViewById(R.id.tvItemName);
-            tvDescription = (TextView) itemView.findViewById(R.id.tvItemDescription);
+            tvName = itemView.findViewById(R.id.tvItemName);
+            tvDescription = itemView.findViewById(R.id.tvItemDescription);
         }
 
         @Override
